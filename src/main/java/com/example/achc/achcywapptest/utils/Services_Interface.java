@@ -2,7 +2,7 @@ package com.example.achc.achcywapptest.utils;
 
 public interface Services_Interface {
 
-    String domain = "http://api.example:38831/ywwtdapi";
+    String domain = "https://api.example:38831/ywwtdapi";
 
     String login = domain + "/mLogin";
     String cjwt = domain + "/notes/notescreate";

@@ -9,7 +9,8 @@ import static org.junit.Assert.assertTrue;
 public class Services_InterfaceTest {
 
     @Test
-    public void everyAddressIsUnderDomain() throws IllegalAccessException {
+    public void everyAddressIsUnderHttpsDomain() throws IllegalAccessException {
+        assertTrue(Services_Interface.domain, Services_Interface.domain.startsWith("https://"));
         for (Field field : Services_Interface.class.getFields()) {
             String name = field.getName();
             if (field.getType() != String.class || name.equals("domain") || name.equals("AccountInfo")) {
