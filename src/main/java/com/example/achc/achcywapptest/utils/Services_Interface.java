@@ -31,7 +31,7 @@ public interface Services_Interface {
     String forgetpwd = domain + "/forgetPass";
     String changepwd = domain + "/modifypassword";
     String getYzm1 = domain + "/verifyChangeNameCode";
-    String qu = domain + "/verifyRegistCode";
+    String verifyRegistCode = domain + "/verifyRegistCode";
     String regist1 = domain + "/regist";
     String deleteEntrustdec = domain + "/notes/DeleteEntrustdec";
     String updateFlag = domain + "/updatehistory";
